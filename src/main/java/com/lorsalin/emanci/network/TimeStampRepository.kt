@@ -1,0 +1,7 @@
+package com.lorsalin.emanci.network
+
+class TimeStampRepository {
+    private val api: TimeStampApi = NetInst.o0oo00OO(TimeStampApi::class.java)
+
+    suspend fun getTimeStamp(prdId:String, channel: String = "64") = api.getTimeStamp(prdId,channel)
+}

@@ -1,0 +1,30 @@
+package com.velratix.oubin.web
+
+import android.os.Bundle
+import android.widget.FrameLayout
+import androidx.appcompat.app.AppCompatActivity
+import com.velratix.binding.web.LayoutIds
+import com.velratix.binding.web.ViewIds
+import com.velratix.oubin.CommonWebFragment
+
+class CommonWebAct: AppCompatActivity() {
+
+
+    var fragment: CommonWebFragment? = null
+    var frameLayout: FrameLayout? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(LayoutIds.dialogLayoutId)
+        frameLayout = findViewById(ViewIds.titleTextId)
+
+        // The fragment takes its url from the "url" extra; getStringExtra yields null when the
+        // launching intent does not carry it.
+        fragment = CommonWebFragment().apply {
+            url = intent.getStringExtra("url")
+        }
+        supportFragmentManager.beginTransaction().oO000Oo0(ViewIds.titleTextId, fragment!!).oOoO0ooo()
+        supportFragmentManager.beginTransaction().oO000Oo0(ViewIds.titleTextId, fragment!!).oOoO0ooo()
+    }
+
+}
