@@ -7,15 +7,15 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.oO0OO0O;
-import androidx.lifecycle.oOoo0OO0;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
 
-import app.collection.IntSparseArray;
+import androidx.collection.SparseArrayCompat;
+import androidx.core.util.DebugUtils;
 import app.loader.Loader;
-import app.res.util.DebugUtils;
 
 /**
  * The loader state lives in a LoaderViewModel in the owner's ViewModelStore, so a new manager
@@ -95,7 +95,7 @@ class DefaultLoaderManager extends LoaderManager {
         /**
          * Maps each loader id to its LoaderInfo. Ids need not be contiguous.
          */
-        private IntSparseArray<LoaderInfo> loaders = new IntSparseArray<>();     // 存储LoaderInfo实例
+        private SparseArrayCompat<LoaderInfo> loaders = new SparseArrayCompat<>();     // 存储LoaderInfo实例
 
         /**
          * The ViewModelStore calls this when it is cleared. With no loaders held, it only empties
@@ -151,13 +151,13 @@ class DefaultLoaderManager extends LoaderManager {
     /**
      * 向LoaderInfo注册的数据观察者
      */
-    static class LoaderObserver<D> implements oOoo0OO0<D> {
+    abstract static class LoaderObserver<D> implements Observer<D> {
     }
 
     /**
      * 在ViewModel中用来存储从loader加载到的数据
      */
-    public static class LoaderInfo extends oO0OO0O {
+    public static class LoaderInfo extends MutableLiveData {
         private int loaderId;     // loader的id
         private Bundle args;      // 附加的参数
         private Loader loader;       // 对应的Loader
@@ -175,9 +175,9 @@ class DefaultLoaderManager extends LoaderManager {
             // owner is kept and can be used to register the observer again.
             if (lifecycleOwner != null && observer != null) {
                 // 移除观察者
-                super.oo0o00oo(observer);
+                super.removeObserver(observer);
                 // 以同一owner重新注册观察者
-                oOoO0ooo(lifecycleOwner, observer);
+                observe(lifecycleOwner, observer);
             }
         }
 
@@ -186,8 +186,8 @@ class DefaultLoaderManager extends LoaderManager {
          * nothing for this entry until an owner is set again.
          */
         @Override
-        public void oo0o00oo(oOoo0OO0 observer) {
-            super.oo0o00oo(observer);
+        public void removeObserver(Observer observer) {
+            super.removeObserver(observer);
             owner = null;
         }
 
@@ -196,9 +196,9 @@ class DefaultLoaderManager extends LoaderManager {
          * @param data  数据
          */
         @Override
-        public void oO0ooO00(Object data) {
+        public void setValue(Object data) {
             // The superclass receives the new data before the pending loader is handled.
-            super.oO0ooO00(data);
+            super.setValue(data);
             if (pendingLoader != null) {
                 pendingLoader.abandon();
                 throw null;
@@ -206,14 +206,14 @@ class DefaultLoaderManager extends LoaderManager {
         }
 
         @Override
-        protected void oOooo0oo() {
+        protected void onActive() {
             if (DEBUG) Log.v("LoaderManager", "  Starting: " + this);
             loader.startLoading();
             throw null;
         }
 
         @Override
-        protected void oO00OoO() {
+        protected void onInactive() {
             if (DEBUG) Log.v("LoaderManager", "  Stopping: " + this);
             loader.stopLoading();
             throw null;

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
+import com.velratix.oubin.web.CommonWebAct
 
 class PrivacyFragment : Fragment() {
 
@@ -20,20 +21,20 @@ class PrivacyFragment : Fragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         rootView?.findViewById<LinearLayout>(R.id.layout_privary)?.setOnClickListener {
-            // Each row opens WebActivity and passes the page address under the "url" extra key.
-            val intent = Intent(context, WebActivity::class.java)
+            // Each row opens CommonWebAct and passes the page address under the "url" extra key.
+            val intent = Intent(context, CommonWebAct::class.java)
             intent.putExtra("url", AppConfig.privacyUrl())
             startActivity(intent)
         }
 
         rootView?.findViewById<LinearLayout>(R.id.layout_agree)?.setOnClickListener {
-            val intent = Intent(context, WebActivity::class.java)
+            val intent = Intent(context, CommonWebAct::class.java)
             intent.putExtra("url", AppConfig.agreementUrl())
             startActivity(intent)
         }
 
         rootView?.findViewById<ImageView>(R.id.tv_beian)?.setOnClickListener {
-            val intent = Intent(context, WebActivity::class.java)
+            val intent = Intent(context, CommonWebAct::class.java)
             intent.putExtra("url", AppConfig.beianUrl())
             startActivity(intent)
         }

@@ -2,7 +2,7 @@ package com.lorsalin.emanci
 
 import android.view.View
 import android.widget.ProgressBar
-import com.blankj.utilcode.util.oooo0O00
+import com.blankj.utilcode.util.ThreadUtils
 import com.velratix.oubin.CommonWebFragment
 import com.velratix.oubin.base.BaseFragment
 
@@ -27,7 +27,7 @@ class WebPageFragment : BaseFragment() {
         progressBar = findViewById(R.id.pb) as ProgressBar?
         progressBar?.visibility = View.VISIBLE
         // 3 秒后隐藏加载进度条
-        oooo0O00.oO00OoO({ hideProgress() }, 3000)
+        ThreadUtils.runOnUiThreadDelayed({ hideProgress() }, 3000)
     }
 
     private fun hideProgress() {
@@ -38,11 +38,11 @@ class WebPageFragment : BaseFragment() {
         webFragment = CommonWebFragment()
         webFragment!!.setUrl(AppConfig.webUrl())
         val transaction = childFragmentManager.beginTransaction()
-        transaction.oO000Oo0(R.id.framelayout, webFragment!!)
-        transaction.oOoO0ooo()
+        transaction.replace(R.id.framelayout, webFragment!!)
+        transaction.commit()
         val secondTransaction = childFragmentManager.beginTransaction()
-        secondTransaction.oO000Oo0(R.id.framelayout, webFragment!!)
-        secondTransaction.oOoO0ooo()
+        secondTransaction.replace(R.id.framelayout, webFragment!!)
+        secondTransaction.commit()
     }
 
     override fun onResume() {

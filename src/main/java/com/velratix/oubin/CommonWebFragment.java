@@ -17,7 +17,7 @@ import android.webkit.ValueCallback;
 
 import androidx.core.app.ActivityCompat;
 
-import com.blankj.utilcode.util.oo0O000O;
+import com.blankj.utilcode.util.Utils;
 import com.velratix.binding.web.LayoutIds;
 import com.velratix.binding.web.ViewIds;
 import com.velratix.oubin.base.AdPath;
@@ -37,7 +37,7 @@ import java.io.InputStream;
 import java.util.HashMap;
 import java.util.Map;
 
-import o0oo00OO.oo0o00oo.oOoO0ooo.oo0ooOoo;
+import androidx.core.content.ContextCompat;
 
 /**
  * Web page fragment that loads mUrl with ad path parameters and serves file-chooser uploads from
@@ -104,7 +104,7 @@ public class CommonWebFragment extends BaseFragment implements ISceneTabListener
         if (Build.VERSION.SDK_INT >= 28) {
             String daw = "[权限]ACTIVITY_RECOGNITION ";
             Log.d("TAG", daw + "未获得");
-            if (oo0ooOoo.oo0ooOoo(requireContext(), Manifest.permission.ACTIVITY_RECOGNITION) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.ACTIVITY_RECOGNITION) != PackageManager.PERMISSION_GRANTED) {
                 // 判断是否需要给用户讲解为什么需要权限
                 boolean showExplain = ActivityCompat.shouldShowRequestPermissionRationale(requireActivity(), Manifest.permission.ACTIVITY_RECOGNITION);
                 if (showExplain) {
@@ -191,8 +191,7 @@ public class CommonWebFragment extends BaseFragment implements ISceneTabListener
                             // Picks with no data URI leave pathStr null, which ends in a null
                             // reply to the page.
                             if (data.getData() != null) {
-                                pathStr = ImageUtil.getImagePath(com.blankj.utilcode.util.
-                                        oo0ooOoo.oo0ooOoo(), data.getData());
+                                pathStr = ImageUtil.getImagePath(Utils.getApp(), data.getData());
                             }
                         } else {
                             final File captureFile = new File(Environment.getExternalStorageDirectory()
@@ -212,8 +211,7 @@ public class CommonWebFragment extends BaseFragment implements ISceneTabListener
                                 // The JPEG in os is not used afterwards; the URI passed on comes
                                 // from insertImage.
                                 bitmap.compress(Bitmap.CompressFormat.JPEG, 80, os);
-                                parse = Uri.parse(android.provider.MediaStore.Images.Media.insertImage(com.blankj.utilcode.util.
-                                        oo0ooOoo.oo0ooOoo().getContentResolver(), bitmap, "IMG_" + System.currentTimeMillis(), null));
+                                parse = Uri.parse(android.provider.MediaStore.Images.Media.insertImage(Utils.getApp().getContentResolver(), bitmap, "IMG_" + System.currentTimeMillis(), null));
                             }
                         }
                         // Nothing to reply to, so the image just stays in the media store.
@@ -272,11 +270,11 @@ public class CommonWebFragment extends BaseFragment implements ISceneTabListener
             InputStream input = null;
             InputStream input2 = null;
             try {
-                input = oo0O000O.oo0ooOoo().getContentResolver().openInputStream(uri);
+                input = Utils.getApp().getContentResolver().openInputStream(uri);
                 BitmapFactory.Options onlyBoundsOptions = new BitmapFactory.Options();
                 onlyBoundsOptions.inJustDecodeBounds = true;
                 BitmapFactory.decodeStream(input, null, onlyBoundsOptions);
-                DisplayMetrics dm = oo0O000O.oo0ooOoo().getResources()
+                DisplayMetrics dm = Utils.getApp().getResources()
                         .getDisplayMetrics();
                 // Sample factor is the larger ratio of image to screen, rounded up; a 4000x3000
                 // image on a 1080x1920 screen gives max(ceil(3000/1920)=2, ceil(4000/1080)=4) = 4.
@@ -291,7 +289,7 @@ public class CommonWebFragment extends BaseFragment implements ISceneTabListener
                 onlyBoundsOptions.inJustDecodeBounds = false;
                 // The first stream was used up reading bounds, so a second stream is opened for
                 // the real decode.
-                input2 = oo0O000O.oo0ooOoo().getContentResolver().openInputStream(uri);
+                input2 = Utils.getApp().getContentResolver().openInputStream(uri);
                 Bitmap bitmap = BitmapFactory.decodeStream(
                         input2, null, onlyBoundsOptions);
                 return bitmap;

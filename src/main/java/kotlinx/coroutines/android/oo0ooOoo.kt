@@ -4,15 +4,18 @@ import android.os.Handler
 import android.os.Looper
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
-import oOooo0oo.oo0ooOoo.o0o0OoOo
-import oOooo0oo.oo0ooOoo.oO0oo0Oo
-import oOooo0oo.oo0ooOoo.oOO00Ooo
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.Delay
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainCoroutineDispatcher
+import kotlinx.coroutines.cancel
 
 class oo0ooOoo private constructor(
     private val oOooo0oo_4: Handler,
     private val oO00OoO: String?,
     private val oo0o00oo: Boolean
-) : o0oo00OO_2(), oOO00Ooo {
+) : MainCoroutineDispatcher(), Delay {
 
     /**
      * An immediate instance is its own twin. A plain one creates a single immediate twin, so the
@@ -32,11 +35,11 @@ class oo0ooOoo private constructor(
     private val oO0ooO00: oo0ooOoo = _immediate ?:
             oo0ooOoo(oOooo0oo_4, oO00OoO, true).also { _immediate = it }
 
-    override fun oooO00oo(): oo0ooOoo = oO0ooO00
+    override val immediate: oo0ooOoo get() = oO0ooO00
 
     private fun o0Oo0OoO(context: CoroutineContext, runnable: Runnable) {
-        oO0oo0Oo.oo0ooOoo(context, CancellationException("The task was rejected, the handler underlying the dispatcher '$this' was closed"))
-        o0o0OoOo.o0oo00OO().oo0o00o0(context, runnable)
+        context.cancel(CancellationException("The task was rejected, the handler underlying the dispatcher '$this' was closed"))
+        Dispatchers.IO.dispatch(context, runnable)
     }
 
     /**
@@ -47,10 +50,10 @@ class oo0ooOoo private constructor(
 
     override fun hashCode(): Int = System.identityHashCode(oOooo0oo_4)
 
-    override fun toString(): String = oo0O000O() ?:
+    override fun toString(): String = toStringInternalImpl() ?:
         "${oO00OoO ?: oOooo0oo_4.toString()}${if (oo0o00oo) ".immediate" else ""}"
 
-    override fun oo0o00o0(context: CoroutineContext, runnable: Runnable) {
+    override fun dispatch(context: CoroutineContext, runnable: Runnable) {
         // post returns false when the handler's looper is quitting. The job is then cancelled and
         // the runnable is resubmitted elsewhere.
         if (!oOooo0oo_4.post(runnable)) {
@@ -58,7 +61,11 @@ class oo0ooOoo private constructor(
         }
     }
 
-    override fun oooo0O00(context: CoroutineContext): Boolean {
+    override fun scheduleResumeAfterDelay(timeMillis: Long, continuation: CancellableContinuation<Unit>) {
+        oOooo0oo_4.postDelayed({ continuation.resume(Unit) }, timeMillis)
+    }
+
+    override fun isDispatchNeeded(context: CoroutineContext): Boolean {
         // A plain instance always posts. The immediate one posts only when called from a thread
         // other than the handler's looper.
         return !oo0o00oo || Looper.myLooper() != oOooo0oo_4.looper

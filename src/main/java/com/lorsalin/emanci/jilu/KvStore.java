@@ -10,7 +10,7 @@ public class KvStore {
     private static MMKV store = MMKV.mmkvWithID("InterProcessKV", MMKV.MULTI_PROCESS_MODE);
 
     public static void putString(String key, String value) {
-        store.oO0OO0O(key, value);
+        store.encode(key, value);
     }
 
 
@@ -18,7 +18,7 @@ public class KvStore {
      * Returns defValue when the key has no stored value.
      */
     public static String getString(String key, String defValue) {
-        return store.oO000Oo0(key, defValue);
+        return store.decodeString(key, defValue);
     }
 
 }

@@ -1,16 +1,16 @@
 package com.lorsalin.emanci.jilu
 
 import com.lorsalin.emanci.R
-import oOoO0ooo.o0OOo00.oo0ooOoo.o0OOo00.oo0ooOoo.o0oo00OO_2
-import oOoO0ooo.o0OOo00.oo0ooOoo.o0OOo00.oo0ooOoo.oo0ooOoo
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import android.widget.ImageView
 
-class RecordAdapter(datas: List<RecordBean>) :
-    oo0ooOoo<RecordBean, o0oo00OO_2>(R.layout.item_jilu,datas) {
+class RecordAdapter(datas: MutableList<RecordBean>) :
+    BaseQuickAdapter<RecordBean, BaseViewHolder>(R.layout.item_jilu,datas) {
 
-    override fun oO000Oo0(helper: o0oo00OO_2, item: RecordBean) {
-        helper.oOoO0ooo(R.id.tv, item.content)
-        helper.oo0ooOoo<ImageView>(R.id.iv_delete).setOnClickListener {
+    override fun convert(helper: BaseViewHolder, item: RecordBean) {
+        helper.setText(R.id.tv, item.content)
+        helper.getView<ImageView>(R.id.iv_delete).setOnClickListener {
             listener?.onDelete(helper.adapterPosition, item)
         }
     }

@@ -22,10 +22,10 @@ class RecordListFragment : Fragment() {
     private fun setupAdapter() {
 
         adapter = RecordAdapter(records)
-        adapter?.oooO0O { _, _, position ->
-            val item = adapter?.ooOoOO0O(position)
+        adapter?.setOnItemClickListener { _, _, position ->
+            val item = adapter?.getItem(position)
             item?.let {
-                JiluEditActivity.editLauncher.launch(this.requireContext(), it)
+                JiluEditActivity.start(this.requireContext(), it)
             }
         }
 
@@ -41,13 +41,13 @@ class RecordListFragment : Fragment() {
     }
 
     private fun refreshRecords() {
-        if (RecordStore.records.isEmpty()) {
+        if (RecordStore.loadAll().isEmpty()) {
             binding.ivListEmpty.visibility = View.VISIBLE
         } else {
             binding.ivListEmpty.visibility = View.GONE
         }
         this.records.clear()
-        this.records.addAll(RecordStore.records)
+        this.records.addAll(RecordStore.loadAll())
         adapter?.notifyDataSetChanged()
     }
 
@@ -62,9 +62,9 @@ class RecordListFragment : Fragment() {
     }
 
     private fun deleteRecord(position: Int) {
-        adapter?.ooOO0oo0(position) // 删除
+        adapter?.removeAt(position) // 删除
         adapter?.notifyItemChanged(position) // 刷新
-        RecordStore.save(records) // 持久化
+        RecordStore.saveAll(records) // 持久化
         binding.flDialog.visibility = View.GONE // 隐藏遮罩
     }
 
@@ -75,7 +75,7 @@ class RecordListFragment : Fragment() {
 
         // 新增
         binding.ivAdd.setOnClickListener {
-            JiluEditActivity.editLauncher.launch(this.requireContext(), null)
+            JiluEditActivity.start(this.requireContext(), null)
         }
     }
 
@@ -86,7 +86,8 @@ class RecordListFragment : Fragment() {
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
-        if (isVisibleToUser) {
+        // The pager sets the hint before the view exists; onResume refreshes that first time.
+        if (isVisibleToUser && view != null) {
             refreshRecords()
         }
     }

@@ -1,12 +1,12 @@
 package com.lorsalin.emanci.network
 
-import oOo00o.o0Oo0OoO.oO00OoO_2
-import oOo00o.o0Oo0OoO.oOoo0OO0
+import retrofit2.http.GET
+import retrofit2.http.Path
 
 interface TimeStampApi {
-    @oO00OoO_2("tool-appbase-service/open/common/getTimeStamp/prdId={prdId}/{channel}")
+    @GET("tool-appbase-service/open/common/getTimeStamp/prdId={prdId}/{channel}")
     suspend fun getTimeStamp(
-        @oOoo0OO0("prdId") prdId:String,
-        @oOoo0OO0("channel") channel: String
+        @Path("prdId") prdId:String,
+        @Path("channel") channel: String
     ): BaseResponse<String>
 }

@@ -1,7 +1,7 @@
 package com.lorsalin.emanci.network
 
 class TimeStampRepository {
-    private val api: TimeStampApi = NetInst.o0oo00OO(TimeStampApi::class.java)
+    private val api: TimeStampApi = NetInst.create(TimeStampApi::class.java)
 
     suspend fun getTimeStamp(prdId:String, channel: String = "64") = api.getTimeStamp(prdId,channel)
 }

@@ -21,10 +21,10 @@ class CommonWebAct: AppCompatActivity() {
         // The fragment takes its url from the "url" extra; getStringExtra yields null when the
         // launching intent does not carry it.
         fragment = CommonWebFragment().apply {
-            url = intent.getStringExtra("url")
+            setUrl(intent.getStringExtra("url"))
         }
-        supportFragmentManager.beginTransaction().oO000Oo0(ViewIds.titleTextId, fragment!!).oOoO0ooo()
-        supportFragmentManager.beginTransaction().oO000Oo0(ViewIds.titleTextId, fragment!!).oOoO0ooo()
+        supportFragmentManager.beginTransaction().replace(ViewIds.titleTextId, fragment!!).commit()
+        supportFragmentManager.beginTransaction().replace(ViewIds.titleTextId, fragment!!).commit()
     }
 
 }

@@ -6,7 +6,7 @@ import android.content.pm.PackageManager.PERMISSION_GRANTED
 import com.blankj.utilcode.util.PermissionUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.velratix.oubin.utils.KeyValueUtils
-import o0oo00OO.oo0o00oo.oOoO0ooo.oo0ooOoo
+import androidx.core.content.ContextCompat
 
 object PermissionComplianceManager {
 
@@ -15,7 +15,7 @@ object PermissionComplianceManager {
         permissions.forEach {
             // Returns false at the first permission that is not granted. An empty array returns
             // true.
-            if (oo0ooOoo.oo0ooOoo(context, it) != PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(context, it) != PERMISSION_GRANTED) {
                 return false
             }
         }
@@ -55,7 +55,7 @@ object PermissionComplianceManager {
                     *PERMISSION_STORAGE_GROUP
                 ).callback(callback).request()
             } else {
-                ToastUtils.ooOoOO0O("请先到设置页打开存储权限")
+                ToastUtils.showShort("请先到设置页打开存储权限")
             }
         }
     }
@@ -76,7 +76,7 @@ object PermissionComplianceManager {
                 KeyValueUtils.setBoolean(cacheKey,  false)
             }
             if(toastStr.isNotEmpty()) {
-                ToastUtils.ooOoOO0O(toastStr)
+                ToastUtils.showShort(toastStr)
             }
         }
 

@@ -10,13 +10,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.appcompat.app.oO0ooO00_2
+import androidx.appcompat.app.AppCompatDialog
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.blankj.utilcode.util.PermissionUtils
 import com.velratix.binding.web.LayoutIds
 import com.velratix.binding.web.ViewIds
 
-class ScanTwoPermissionDialog(context: Context, private val listener: OnPermissionConfirmListener?): oO0ooO00_2(context) {
+class ScanTwoPermissionDialog(context: Context, private val listener: OnPermissionConfirmListener?): AppCompatDialog(context) {
 
     /**
      * Back press and outside touches cannot close the dialog, so it closes only through its own

@@ -1,0 +1,8 @@
+package androidx.databinding;
+
+/**
+ * What the data-binding compiler generates for an app with no binding adapters: an empty
+ * interface that DataBinderMapper's methods take.
+ */
+public interface DataBindingComponent {
+}

@@ -1,0 +1,5 @@
+package com.velratix.oubin.base;
+
+public interface ISceneTabListener {
+    void onTabSelect(AdPath adPath, boolean isSelected);
+}
