@@ -14,6 +14,8 @@ import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.webkit.ValueCallback;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
 
 import androidx.core.app.ActivityCompat;
 
@@ -68,7 +70,20 @@ public class CommonWebFragment extends BaseFragment implements ISceneTabListener
     @Override
     protected void initView() {
         mSceneSdkWebView = (CommonWebView) findViewById(ViewIds.webViewId);
-
+        // The page's file input: keep its callback, then take a photo or pick from the album.
+        mSceneSdkWebView.setWebChromeClient(new WebChromeClient() {
+            @Override
+            public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback,
+                                             FileChooserParams fileChooserParams) {
+                mUploadMsg5Plus = filePathCallback;
+                if (fileChooserParams.isCaptureEnabled()) {
+                    getImageFromCamera();
+                } else {
+                    getImageFromAlbum();
+                }
+                return true;
+            }
+        });
     }
 
     @Override

@@ -27,4 +27,11 @@ class CommonWebAct: AppCompatActivity() {
         supportFragmentManager.beginTransaction().replace(ViewIds.titleTextId, fragment!!).commit()
     }
 
+    override fun onBackPressed() {
+        // The page goes back in its history first; the activity closes only when it has none.
+        if (fragment?.onBackPressed() != true) {
+            super.onBackPressed()
+        }
+    }
+
 }
