@@ -17,7 +17,9 @@ fun answerPermissionPrompt(grant: Boolean) {
     val intent = shadowOf(app).nextStartedActivity
     val prompt = Robolectric.buildActivity(UtilsTransActivity::class.java, intent).setup().get()
     val request = shadowOf(prompt).lastRequestedPermission
-    shadowOf(prompt).nextStartedActivityForResult // the system's own prompt
+    // the system's own prompt, which the answer below stands for
+    shadowOf(prompt).nextStartedActivityForResult
+    shadowOf(prompt).clearNextStartedActivities()
     if (grant) shadowOf(app).grantPermissions(*request.requestedPermissions)
     val result = if (grant) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
     prompt.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
