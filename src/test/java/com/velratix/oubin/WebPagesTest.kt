@@ -22,7 +22,6 @@ import com.velratix.oubin.web.CommonWebAct
 import com.velratix.oubin.web.view.CommonWebView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before

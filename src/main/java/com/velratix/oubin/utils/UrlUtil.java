@@ -10,13 +10,10 @@ public final class UrlUtil {
      * query and after "?" otherwise.
      */
     public static String buildUrl(String url, Map<String, String> params) {
-        StringBuilder sb = new StringBuilder(url);
-        char separator = url.contains("?") ? '&' : '?';
+        Uri.Builder builder = Uri.parse(url).buildUpon();
         for (Map.Entry<String, String> entry : params.entrySet()) {
-            sb.append(separator).append(Uri.encode(entry.getKey()))
-                    .append('=').append(Uri.encode(entry.getValue()));
-            separator = '&';
+            builder.appendQueryParameter(entry.getKey(), entry.getValue());
         }
-        return sb.toString();
+        return builder.build().toString();
     }
 }

@@ -10,7 +10,7 @@ import com.velratix.oubin.base.AdPath;
 
 public class CommonWebView extends WebView {
     /** The name the page's script uses for the object added by addJavascriptInterface. */
-    public static final String JS_INTERFACE_NAME = "android";
+    private static final String JS_INTERFACE_NAME = "android";
 
     private AdPath adPath;
 
