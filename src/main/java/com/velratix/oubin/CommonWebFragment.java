@@ -40,6 +40,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import androidx.core.content.ContextCompat;
+import androidx.core.content.FileProvider;
 
 /**
  * Web page fragment that loads mUrl with ad path parameters and serves file-chooser uploads from
@@ -170,9 +171,12 @@ public class CommonWebFragment extends BaseFragment implements ISceneTabListener
             mCurImageName = "/" + System.currentTimeMillis() + ".jpg";
             Intent intent = new Intent(
                     android.provider.MediaStore.ACTION_IMAGE_CAPTURE);
-            File out = new File(Environment.getExternalStorageDirectory(),
+            // The app's own external files folder, which it may write to without a permission,
+            // shared as a content Uri from its FileProvider, since a file Uri may not leave the app.
+            File out = new File(requireContext().getExternalFilesDir(null),
                     mCurImageName);
-            Uri uri = Uri.fromFile(out);
+            Uri uri = FileProvider.getUriForFile(requireContext(),
+                    requireContext().getPackageName() + ".fileprovider", out);
             intent.putExtra(MediaStore.EXTRA_OUTPUT, uri);
             startActivityForResult(intent, REQUEST_CODE_CAPTURE_CAMERA);
         }
@@ -209,7 +213,7 @@ public class CommonWebFragment extends BaseFragment implements ISceneTabListener
                                 pathStr = ImageUtil.getImagePath(Utils.getApp(), data.getData());
                             }
                         } else {
-                            final File captureFile = new File(Environment.getExternalStorageDirectory()
+                            final File captureFile = new File(Utils.getApp().getExternalFilesDir(null)
                                     + mCurImageName);
                             if (captureFile.exists() && captureFile.isFile()) {
                                 pathStr = captureFile.getPath();

@@ -189,6 +189,7 @@ class WebPagesTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun pageUploadAnswersNullWhenCancelledOrDeniedAndUsesCameraForCapture() {
         val activity = webAct("https://h5.example/").setup().get()
         val denied = chooseFile(activity, capture = false)
@@ -201,5 +202,13 @@ class WebPagesTest {
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.intent.action)
         shadowOf(activity).receiveResult(capture.intent, Activity.RESULT_CANCELED, null)
         assertNull(camera.await())
+
+        // The camera writes through a content Uri of the app; the shot goes back to the page.
+        val shot = chooseFile(activity, capture = true)
+        val output = shadowOf(activity).nextStartedActivityForResult.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        assertEquals("content", output.scheme)
+        activity.contentResolver.openOutputStream(output)!!.use { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(activity).receiveResult(capture.intent, Activity.RESULT_OK, null)
+        assertEquals(1, shot.await()!!.size)
     }
 }
