@@ -25,14 +25,14 @@ import kotlin.coroutines.EmptyCoroutineContext
 
 @OptIn(DelicateCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
-class HandlerDispatcherTest {
+class HandlerCoroutineDispatcherTest {
     private val main = Handler(Looper.getMainLooper())
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     @Test
     fun plainPostsToTheLooperAndImmediateRunsInPlaceThere() {
-        val dispatcher = oo0ooOoo(main, "main")
+        val dispatcher = HandlerCoroutineDispatcher(main, "main")
         var plain: Looper? = null
         GlobalScope.launch(dispatcher) { plain = Looper.myLooper() }
         assertNull(plain)
@@ -48,12 +48,12 @@ class HandlerDispatcherTest {
 
     @Test
     fun equalityHashAndNames() {
-        val named = oo0ooOoo(main, "main")
-        val plain = oo0ooOoo(main)
+        val named = HandlerCoroutineDispatcher(main, "main")
+        val plain = HandlerCoroutineDispatcher(main)
         assertEquals(named, plain)
         assertEquals(named.immediate, plain)
         assertEquals(named.hashCode(), plain.immediate.hashCode())
-        assertNotEquals(named, oo0ooOoo(Handler(Looper.getMainLooper())))
+        assertNotEquals(named, HandlerCoroutineDispatcher(Handler(Looper.getMainLooper())))
         assertEquals("main", named.toString())
         assertEquals("main.immediate", named.immediate.toString())
         assertEquals("$main.immediate", plain.immediate.toString())
@@ -65,7 +65,7 @@ class HandlerDispatcherTest {
         val handler = Handler(thread.looper)
         thread.quit()
         var ran = false
-        val job = GlobalScope.launch(oo0ooOoo(handler)) { ran = true }
+        val job = GlobalScope.launch(HandlerCoroutineDispatcher(handler)) { ran = true }
         withTimeout(5_000) { job.join() }
         assertTrue(job.isCancelled)
         assertFalse(ran)
@@ -74,7 +74,7 @@ class HandlerDispatcherTest {
     @Test
     fun delayResumesThroughTheHandler() {
         var done = false
-        GlobalScope.launch(oo0ooOoo(main), CoroutineStart.UNDISPATCHED) {
+        GlobalScope.launch(HandlerCoroutineDispatcher(main), CoroutineStart.UNDISPATCHED) {
             delay(60_000)
             done = true
         }
