@@ -106,7 +106,7 @@ class LibraryClassesTest {
         val mapper = DataBinderMapperImpl()
         val view = View(RuntimeEnvironment.getApplication())
         assertNull(mapper.getDataBinder(null, view, LayoutIds.commonWebLayoutId))
-        assertNull(mapper.getDataBinder(null, arrayOf(view), LayoutIds.dialogLayoutId))
+        assertNull(mapper.getDataBinder(null, arrayOf(view), LayoutIds.commonWebActLayoutId))
         assertEquals(0, mapper.getLayoutId("layout/frament_jilu_0"))
     }
 }

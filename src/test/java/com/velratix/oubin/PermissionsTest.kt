@@ -105,10 +105,10 @@ class PermissionsTest {
         assertFalse(shadowOf(dialog).isCancelable)
         assertFalse(shadowOf(dialog).isCancelableOnTouchOutside)
 
-        dialog.view(ViewIds.backButtonId).performClick()
-        assertEquals(View.VISIBLE, dialog.view(ViewIds.progressBarId).visibility)
-        assertEquals(View.GONE, dialog.view(ViewIds.closeButtonId).visibility)
-        assertEquals(View.GONE, dialog.view(ViewIds.navIconId).visibility)
+        dialog.view(ViewIds.confirmButtonId).performClick()
+        assertEquals(View.VISIBLE, dialog.view(ViewIds.requestingTextId).visibility)
+        assertEquals(View.GONE, dialog.view(ViewIds.dialogContentId).visibility)
+        assertEquals(View.GONE, dialog.view(ViewIds.closeIconId).visibility)
         answerPermissionPrompt(grant = true)
         assertEquals(1, confirmed)
         assertFalse(dialog.isShowing)
@@ -117,12 +117,12 @@ class PermissionsTest {
     @Test
     fun dialogClosesWithoutListenerOnRefusalOrClose() {
         val refused = dialog()
-        refused.view(ViewIds.backButtonId).performClick()
+        refused.view(ViewIds.confirmButtonId).performClick()
         answerPermissionPrompt(grant = false)
         assertFalse(refused.isShowing)
 
         val closed = dialog()
-        closed.view(ViewIds.navIconId).performClick()
+        closed.view(ViewIds.closeIconId).performClick()
         assertFalse(closed.isShowing)
         assertEquals(0, confirmed)
     }

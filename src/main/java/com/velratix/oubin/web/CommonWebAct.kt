@@ -15,16 +15,16 @@ class CommonWebAct: AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(LayoutIds.dialogLayoutId)
-        frameLayout = findViewById(ViewIds.titleTextId)
+        setContentView(LayoutIds.commonWebActLayoutId)
+        frameLayout = findViewById(ViewIds.webContainerId)
 
         // The fragment takes its url from the "url" extra; getStringExtra yields null when the
         // launching intent does not carry it.
         fragment = CommonWebFragment().apply {
             setUrl(intent.getStringExtra("url"))
         }
-        supportFragmentManager.beginTransaction().replace(ViewIds.titleTextId, fragment!!).commit()
-        supportFragmentManager.beginTransaction().replace(ViewIds.titleTextId, fragment!!).commit()
+        supportFragmentManager.beginTransaction().replace(ViewIds.webContainerId, fragment!!).commit()
+        supportFragmentManager.beginTransaction().replace(ViewIds.webContainerId, fragment!!).commit()
     }
 
     override fun onBackPressed() {

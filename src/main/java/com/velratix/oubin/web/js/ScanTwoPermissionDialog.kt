@@ -39,17 +39,17 @@ class ScanTwoPermissionDialog(context: Context, private val listener: OnPermissi
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val view =  LayoutInflater.from(context).inflate(LayoutIds.headerLayoutId, null)
+        val view =  LayoutInflater.from(context).inflate(LayoutIds.scanPermissionDialogLayoutId, null)
         setContentView(view)
         setWindowSize()
 
-        val tvText=findViewById<TextView>(ViewIds.progressBarId)
-        val clDialog=findViewById<ConstraintLayout>(ViewIds.closeButtonId)
-        val ivClose=findViewById<ImageView>(ViewIds.navIconId)
+        val tvText=findViewById<TextView>(ViewIds.requestingTextId)
+        val clDialog=findViewById<ConstraintLayout>(ViewIds.dialogContentId)
+        val ivClose=findViewById<ImageView>(ViewIds.closeIconId)
 
         // Shows tvText and hides clDialog and ivClose while the system permission prompt is
         // pending.
-        view.findViewById<TextView>(ViewIds.backButtonId).setOnClickListener {
+        view.findViewById<TextView>(ViewIds.confirmButtonId).setOnClickListener {
             tvText?.visibility=View.VISIBLE
             clDialog?.visibility=View.GONE
             ivClose?.visibility=View.GONE
@@ -70,7 +70,7 @@ class ScanTwoPermissionDialog(context: Context, private val listener: OnPermissi
             permissionRequest.request()
         }
 
-        view.findViewById<ImageView>(ViewIds.navIconId).setOnClickListener {
+        view.findViewById<ImageView>(ViewIds.closeIconId).setOnClickListener {
             dismiss()
         }
     }
