@@ -12,8 +12,7 @@ public final class JsonUtils {
         return GSON.toJson(object);
     }
 
-    @SuppressWarnings("unchecked")
     public static <T> List<T> fromJsonList(String json, Class<T> clazz) {
-        return (List<T>) GSON.fromJson(json, TypeToken.getParameterized(List.class, clazz).getType());
+        return GSON.fromJson(json, TypeToken.getParameterized(List.class, clazz).getType());
     }
 }

@@ -15,7 +15,7 @@ public abstract class LoaderManager {
     public static <T extends LifecycleOwner & ViewModelStoreOwner> LoaderManager getInstance(T owner) {
         // Each call builds a new manager. Loaders persist anyway because they live in the owner's
         // ViewModelStore.
-        return new DefaultLoaderManager(owner, ((ViewModelStoreOwner)owner).getViewModelStore());
+        return new DefaultLoaderManager(owner, owner.getViewModelStore());
     }
 
     /**

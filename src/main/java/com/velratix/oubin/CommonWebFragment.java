@@ -59,8 +59,7 @@ public class CommonWebFragment extends BaseFragment implements ISceneTabListener
     private boolean mIsGotoChasePic;
 
     public static CommonWebFragment newInstance() {
-        CommonWebFragment fragment = new CommonWebFragment();
-        return fragment;
+        return new CommonWebFragment();
     }
 
     @Override
@@ -116,23 +115,23 @@ public class CommonWebFragment extends BaseFragment implements ISceneTabListener
         return UrlUtil.buildUrl(url, map);
     }
     
-    private void getoperation() {
-        if (Build.VERSION.SDK_INT >= 28) {
-            String daw = "[权限]ACTIVITY_RECOGNITION ";
-            Log.d("TAG", daw + "未获得");
+    private void requestActivityRecognition() {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+            String logPrefix = "[权限]ACTIVITY_RECOGNITION ";
+            Log.d("TAG", logPrefix + "未获得");
             if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.ACTIVITY_RECOGNITION) != PackageManager.PERMISSION_GRANTED) {
                 // 判断是否需要给用户讲解为什么需要权限
                 boolean showExplain = ActivityCompat.shouldShowRequestPermissionRationale(requireActivity(), Manifest.permission.ACTIVITY_RECOGNITION);
                 if (showExplain) {
-                    Log.d("TAG", daw + "以拒绝，需要进入设置权限界面打开");
+                    Log.d("TAG", logPrefix + "以拒绝，需要进入设置权限界面打开");
                 } else {
                     // 请求用户同意
                     ActivityCompat.requestPermissions(requireActivity(),
                             new String[]{Manifest.permission.ACTIVITY_RECOGNITION}, 1);
-                    Log.d("TAG", daw + "未彻底拒绝拒绝，请求用户同意");
+                    Log.d("TAG", logPrefix + "未彻底拒绝拒绝，请求用户同意");
                 }
             } else {
-                Log.d("TAG", daw + "ready");
+                Log.d("TAG", logPrefix + "ready");
             }
         }
     }
@@ -170,7 +169,7 @@ public class CommonWebFragment extends BaseFragment implements ISceneTabListener
             // onActivityResult rebuilds the same path from it.
             mCurImageName = "/" + System.currentTimeMillis() + ".jpg";
             Intent intent = new Intent(
-                    android.provider.MediaStore.ACTION_IMAGE_CAPTURE);
+                    MediaStore.ACTION_IMAGE_CAPTURE);
             // The app's own external files folder, which it may write to without a permission,
             // shared as a content Uri from its FileProvider, since a file Uri may not leave the app.
             File out = new File(requireContext().getExternalFilesDir(null),
@@ -224,13 +223,13 @@ public class CommonWebFragment extends BaseFragment implements ISceneTabListener
                         if (pathStr != null) {
                             // Scaled to fit within 1280 by 1280 before it is inserted into the
                             // media store.
-                            final Bitmap bitmap = ImageUtil.resizeBitmapFile0(pathStr, 1280, 1280);
+                            final Bitmap bitmap = ImageUtil.resizeBitmapFile(pathStr, 1280, 1280);
                             if (bitmap != null) {
                                 ByteArrayOutputStream os = new ByteArrayOutputStream();
                                 // The JPEG in os is not used afterwards; the URI passed on comes
                                 // from insertImage.
                                 bitmap.compress(Bitmap.CompressFormat.JPEG, 80, os);
-                                parse = Uri.parse(android.provider.MediaStore.Images.Media.insertImage(Utils.getApp().getContentResolver(), bitmap, "IMG_" + System.currentTimeMillis(), null));
+                                parse = Uri.parse(MediaStore.Images.Media.insertImage(Utils.getApp().getContentResolver(), bitmap, "IMG_" + System.currentTimeMillis(), null));
                             }
                         }
                         // Nothing to reply to, so the image just stays in the media store.
@@ -309,9 +308,8 @@ public class CommonWebFragment extends BaseFragment implements ISceneTabListener
                 // The first stream was used up reading bounds, so a second stream is opened for
                 // the real decode.
                 input2 = Utils.getApp().getContentResolver().openInputStream(uri);
-                Bitmap bitmap = BitmapFactory.decodeStream(
+                return BitmapFactory.decodeStream(
                         input2, null, onlyBoundsOptions);
-                return bitmap;
             } catch (Exception e) {
                 e.printStackTrace();
             } finally {

@@ -9,8 +9,7 @@ object RecordStore {
      * Overwrites the entire stored list with newList.
      */
     public fun saveAll(newList : ArrayList<RecordBean>){
-        val result: String = JsonUtils.toJson(newList)
-        KvStore.putString("lwh_list_jilu" , result)
+        KvStore.putString("lwh_list_jilu" , JsonUtils.toJson(newList))
     }
 
     /**
@@ -19,21 +18,20 @@ object RecordStore {
      */
     public fun save(bean : RecordBean){
         val list = loadAll()
-        var exsitIndex = -1
+        var existIndex = -1
         for (i in list.indices) {
             if (list[i].id == bean.id) {
-                exsitIndex = i
+                existIndex = i
                 break
             }
         }
 
-        if (exsitIndex != -1) {
-            list[exsitIndex] = bean
+        if (existIndex != -1) {
+            list[existIndex] = bean
         } else {
             list.add(bean)
         }
-        val result: String = JsonUtils.toJson(list)
-        KvStore.putString("lwh_list_jilu" , result)
+        KvStore.putString("lwh_list_jilu" , JsonUtils.toJson(list))
     }
 
     public fun loadAll(): ArrayList<RecordBean> {
@@ -41,8 +39,7 @@ object RecordStore {
         val listJson = KvStore.getString("lwh_list_jilu" , "")
         // A missing or empty stored value yields an empty list instead of being parsed.
         if(!TextUtils.isEmpty(listJson)){
-            val list2 = JsonUtils.fromJsonList(listJson, RecordBean::class.java)
-            list = ArrayList(list2)
+            list = ArrayList(JsonUtils.fromJsonList(listJson, RecordBean::class.java))
         }
        return list
     }

@@ -24,7 +24,7 @@ public final class ImageUtil {
     }
 
     /** Decodes the file and scales it down, keeping its shape, to fit maxWidth by maxHeight. */
-    public static Bitmap resizeBitmapFile0(String path, int maxWidth, int maxHeight) {
+    public static Bitmap resizeBitmapFile(String path, int maxWidth, int maxHeight) {
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
         BitmapFactory.decodeFile(path, options);
